@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge, not the real thing.
+package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
+	public abstract void m_6973_(T e,float a,float b,float c,float d,float f);
+	public abstract void m_7695_(PoseStack p,VertexConsumer v,int l,int o,float r,float g,float b,float a);
+}

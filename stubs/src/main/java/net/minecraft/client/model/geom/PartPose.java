@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/Forge, not the real thing.
+package net.minecraft.client.model.geom;
+public class PartPose {
+	public static PartPose m_171419_(float x,float y,float z){return new PartPose();}
+}

@@ -1,0 +1,3 @@
+// Stand-in of Minecraft/Forge, not the real thing.
+package net.minecraft.world.entity;
+public enum MobSpawnType {NATURAL,SPAWN_EGG}

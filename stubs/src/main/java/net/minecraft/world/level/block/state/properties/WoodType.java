@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/Forge, not the real thing.
+package net.minecraft.world.level.block.state.properties;
+public class WoodType {
+	public static final WoodType f_61830_=new WoodType();
+}

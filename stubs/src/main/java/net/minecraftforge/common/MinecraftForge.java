@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/Forge, not the real thing.
+package net.minecraftforge.common;
+public class MinecraftForge {
+	public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS=new net.minecraftforge.eventbus.EventBus();
+}
