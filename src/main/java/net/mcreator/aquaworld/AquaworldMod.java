@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("aquaworld")
 public class AquaworldMod {
-	public static final String MODID = "aquaworld";
-
 	public AquaworldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AquaworldModSounds.REGISTRY.register(bus);
