@@ -88,7 +88,7 @@ class ItemsTest {
 		assertTrue(c.m_6589_());
 		for (Enchantment e : List.of(Enchantments.f_44977_, Enchantments.f_44989_, Enchantments.f_44982_, Enchantments.f_44981_))
 			assertTrue(c.m_44695_(e));
-		assertFalse(c.m_44695_(c));
+		assertFalse(c.m_44695_(Enchantments.f_44980_));
 		for (Item i : List.of(Items.f_42420_, Items.f_42425_, Items.f_42430_, Items.f_42383_, Items.f_42388_, Items.f_42393_, AquaworldModItems.KNIVE.get()))
 			assertTrue(c.canApplyAtEnchantingTable(new ItemStack(i)));
 		assertFalse(c.canApplyAtEnchantingTable(new ItemStack(Items.f_42398_)));

@@ -5,5 +5,4 @@ public class SoundEvent {
 	ResourceLocation l;
 	private SoundEvent(ResourceLocation l){this.l=l;}
 	public static SoundEvent m_262824_(ResourceLocation l){return new SoundEvent(l);}
-	public ResourceLocation m_11660_(){return l;}
 }

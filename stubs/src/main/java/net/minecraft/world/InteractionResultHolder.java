@@ -3,6 +3,5 @@ package net.minecraft.world;
 public class InteractionResultHolder<T> {
 	InteractionResult r;
 	public InteractionResultHolder(InteractionResult r,T o){this.r=r;}
-	public InteractionResult m_19089_(){return r;}
 	public static <T> InteractionResultHolder<T> m_19090_(T o){return new InteractionResultHolder<>(InteractionResult.SUCCESS,o);}
 }

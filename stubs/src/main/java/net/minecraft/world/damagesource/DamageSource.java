@@ -10,5 +10,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> t){this(t,null,null);}
 	public Entity m_7640_(){return d;}
 	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> k){return t.m_203565_(k);}
-	public String m_19385_(){return t.m_203334_().f_268677_();}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
-	public float f_20883_,f_20885_,f_20900_,f_20901_,f_20902_;
+	public float f_20883_,f_20885_,f_20901_,f_20902_;
 	AttributeMap a;
 	Map<MobEffect,MobEffectInstance> e=new LinkedHashMap<>();
 	float h,sp;

@@ -5,5 +5,4 @@ public final class ItemStack {
 	Item i;
 	public ItemStack(net.minecraft.world.level.ItemLike l){i=l==null?null:l.m_5456_();}
 	public Item m_41720_(){return i==null?Items.f_41852_:i;}
-	public boolean m_41619_(){return m_41720_()==Items.f_41852_;}
 }

@@ -1,5 +1,4 @@
 // Stand-in of Minecraft/Forge, not the real thing.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
-	public boolean m_8036_(){return false;}
 }
