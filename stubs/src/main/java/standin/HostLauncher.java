@@ -62,7 +62,7 @@ public class HostLauncher {
 			var ks=ROOT.m_7745_(r).m_6566_().stream().filter(k->k.m_135827_().equals(id)).toList();
 			System.out.println(r+" ("+ks.size()+"): "+ks);
 		}
-		for(var t:BuiltInRegistries.f_279662_) System.out.println("tab "+BuiltInRegistries.f_279662_.m_7981_(t)+" '"+t.m_40786_().getString()+"' icon "+ITEMS.getKey(t.m_40787_().m_41720_())+" ("+t.m_261235_().size()+"): "+t.m_261235_().stream().map(s->ITEMS.getKey(s.m_41720_())).toList());
+		for(var t:BuiltInRegistries.f_279662_) System.out.println("tab "+BuiltInRegistries.f_279662_.m_7981_(t)+" '"+t.m_40786_().getString()+"' icon "+ITEMS.getKey(t.m_40787_().m_41720_())+" ("+t.m_260957_().size()+"): "+t.m_260957_().stream().map(s->ITEMS.getKey(s.m_41720_())).toList());
 		for(var t:ENTITY_TYPES){
 			var r=(LivingEntityRenderer) mc.m_91290_().m_114382_(t.m_20615_(mc.f_91073_));
 			System.out.println("entity "+ENTITY_TYPES.getKey(t)+": renderer "+r.getClass().getName()+", model "+r.m_7200_().getClass().getName()+", texture "+r.m_5478_(t.m_20615_(mc.f_91073_)));

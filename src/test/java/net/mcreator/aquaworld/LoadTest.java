@@ -17,7 +17,7 @@ class LoadTest {
 
 	static long n(Set<ResourceLocation> ks) { return ks.stream().filter(k -> k.m_135827_().equals("aquaworld")).count(); }
 
-	static List<String> ids(CreativeModeTab t) { return t.m_261235_().stream().map(s -> ITEMS.getKey(s.m_41720_()).toString()).toList(); }
+	static List<String> ids(CreativeModeTab t) { return t.m_260957_().stream().map(s -> ITEMS.getKey(s.m_41720_()).toString()).toList(); }
 
 	static CreativeModeTab tab(String ns, String p) { return BuiltInRegistries.f_279662_.m_7745_(new ResourceLocation(ns, p)); }
 

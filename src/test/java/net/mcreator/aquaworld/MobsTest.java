@@ -123,10 +123,10 @@ class MobsTest {
 		var s = Minecraft.m_91087_().m_91092_();
 		BlockPos p = new BlockPos(3005, 64, 0);
 		try {
-			s.m_7835_(Difficulty.PEACEFUL, true);
+			s.m_129827_(Difficulty.PEACEFUL, true);
 			assertFalse(SpawnPlacements.m_217074_(BOOMERANG_FISH.get(), lv(), MobSpawnType.NATURAL, p, RandomSource.m_216327_()));
 		} finally {
-			s.m_7835_(Difficulty.NORMAL, true);
+			s.m_129827_(Difficulty.NORMAL, true);
 		}
 		assertTrue(SpawnPlacements.m_217074_(BOOMERANG_FISH.get(), lv(), MobSpawnType.NATURAL, p, RandomSource.m_216327_()));
 	}

@@ -6,5 +6,5 @@ public abstract class MinecraftServer {
 	Difficulty d=Difficulty.NORMAL;
 	ServerLevel o=new ServerLevel(()->d);
 	public ServerLevel m_129783_(){return o;}
-	public void m_7835_(Difficulty x,boolean forced){d=x;}
+	public void m_129827_(Difficulty x,boolean forced){d=x;}
 }

@@ -7,5 +7,5 @@ public final class BuildCreativeModeTabContentsEvent extends net.minecraftforge.
 	ResourceKey<CreativeModeTab> k;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab t,ResourceKey<CreativeModeTab> k){this.t=t;this.k=k;}
 	public ResourceKey<CreativeModeTab> getTabKey(){return k;}
-	public void m_246267_(ItemStack s,CreativeModeTab.TabVisibility v){t.m_261235_().add(s);}
+	public void m_246267_(ItemStack s,CreativeModeTab.TabVisibility v){t.m_260957_().add(s);}
 }

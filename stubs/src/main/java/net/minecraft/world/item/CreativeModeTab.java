@@ -10,7 +10,7 @@ public class CreativeModeTab {
 	public static Builder builder(){return new Builder();}
 	public Component m_40786_(){return b.n;}
 	public ItemStack m_40787_(){return b.i.get();}
-	public Collection<ItemStack> m_261235_(){return d;}
+	public Collection<ItemStack> m_260957_(){return d;}
 	public void m_269498_(ItemDisplayParameters p){d.clear();b.g.m_257865_(p,(s,v)->d.add(s));}
 	public static class Builder {
 		Component n;

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 public abstract class Player extends LivingEntity {
 	Inventory i=new Inventory(this);
-	public final AbstractContainerMenu f_36095_=new AbstractContainerMenu(null,0){public boolean m_6875_(Player p){return true;} public net.minecraft.world.item.ItemStack m_7648_(Player p,int i){return null;}};
+	public final InventoryMenu f_36095_=new InventoryMenu(i,true,this);
 	public AbstractContainerMenu f_36096_=f_36095_;
 	public Player(net.minecraft.world.level.Level l,net.minecraft.core.BlockPos p,float r,com.mojang.authlib.GameProfile g){super(EntityType.f_20532_,l);}
 	public Inventory m_150109_(){return i;}
