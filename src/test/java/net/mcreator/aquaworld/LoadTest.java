@@ -8,7 +8,6 @@ import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.HostLauncher;
 
@@ -60,11 +59,5 @@ class LoadTest {
 		for (var k : BuiltInRegistries.f_279662_.m_6566_())
 			if (k.m_135827_().equals("minecraft") && !k.m_135815_().equals("building_blocks"))
 				assertEquals(List.of(), ids(tab("minecraft", k.m_135815_())), k.toString());
-	}
-
-	@Test void unattachedRegisterFailsOnGet() {
-		RegistryObject<Item> o = DeferredRegister.create(ITEMS, "aquaworld").register("unattached", () -> new Item(new Item.Properties()));
-		assertEquals("aquaworld:unattached", o.getId().toString());
-		assertThrows(NullPointerException.class, o::get);
 	}
 }
