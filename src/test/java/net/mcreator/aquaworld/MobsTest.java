@@ -62,6 +62,7 @@ class MobsTest {
 			}
 			assertEquals(.3, ((Mob) s).m_21133_(Attributes.f_22279_));
 			assertEquals(10, ((Mob) c).m_21223_());
+			assertTrue(((Mob) s).m_6040_());
 			assertEquals(i == 3 ? SpawnPlacements.Type.ON_GROUND : SpawnPlacements.Type.IN_WATER, SpawnPlacements.m_21752_(t));
 			assertSame(t, ((SpawnEggItem) eggs.get(i).get()).m_43228_(null));
 		}

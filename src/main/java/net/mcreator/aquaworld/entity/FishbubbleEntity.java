@@ -41,6 +41,11 @@ public class FishbubbleEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 	}
 
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(AquaworldModEntities.FISHBUBBLE.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect t){MobEffectInstance i=e.remove(t);if(i!=null) t.m_6386_(this,a,i.m_19564_());return i!=null;}
 	public void m_8119_(){for(MobEffectInstance i:List.copyOf(e.values())) if(!i.m_19552_(this,null)&&e.remove(i.m_19544_(),i)) i.m_19544_().m_6386_(this,a,i.m_19564_());}
 	public MobType m_6336_(){return MobType.f_21640_;}
+	public boolean m_6040_(){return false;}
 	protected SoundEvent m_7975_(DamageSource s){return null;}
 	protected SoundEvent m_5592_(){return null;}
 	public float m_6113_(){return sp;}
