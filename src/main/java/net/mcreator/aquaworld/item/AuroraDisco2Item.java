@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class AuroraDisco2Item extends RecordItem {
 	public AuroraDisco2Item() {
 		// The sound is looked up inside a supplier, so the registry is read only when the supplier
 		// is called.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aquaworld:underwater_song2")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aquaworld:underwater_song2")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
 	}
 

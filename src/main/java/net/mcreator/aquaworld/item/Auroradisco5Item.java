@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class Auroradisco5Item extends RecordItem {
 	public Auroradisco5Item() {
 		// The sound is read through a supplier, so the registry lookup happens only when the
 		// supplier is called.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aquaworld:underwater_song4")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aquaworld:underwater_song4")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 10000);
 	}
 
