@@ -110,7 +110,7 @@ public class BoomerangFishEntity extends Monster {
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
 		// Lower numbers run first: wandering at 1, panic at 2, fleeing eyetoothers within 6 blocks
 		// at 3.
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, EyetootherEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, EyetootherEntity.class, 6, 1, 1.2));
 	}
 
 	@Override
