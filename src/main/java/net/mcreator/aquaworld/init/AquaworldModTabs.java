@@ -57,7 +57,7 @@ public class AquaworldModTabs {
 				tabData.m_246326_(AquaworldModBlocks.MARBLELELE.get().m_5456_());
 				tabData.m_246326_(AquaworldModBlocks.ONION_TREE_LEAVES.get().m_5456_());
 				tabData.m_246326_(AquaworldModBlocks.IRON_RADIO.get().m_5456_());
-                tabData.m_246326_(AquaworldModBlocks.SNOWMAN.get().m_5456_());
+				tabData.m_246326_(AquaworldModBlocks.SNOWMAN.get().m_5456_());
 			}).m_257652_());
 	/**
 	 * This tab holds only spawn eggs, and its icon is an item from the items tab, not one of its
@@ -106,22 +106,22 @@ public class AquaworldModTabs {
 
 	/**
 	 * This adds the onion tree building blocks to an existing vanilla tab instead of the mod's
-	 * tabs. The parameter is the event, despite its name.
+	 * tabs.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The tab key is compared by reference, so only this one vanilla tab is extended. Every
 		// other tab passes through unchanged.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(AquaworldModBlocks.ONION_TREE_WOOD.get().m_5456_());
-			tabData.m_246326_(AquaworldModBlocks.ONION_TREE_LOG.get().m_5456_());
-			tabData.m_246326_(AquaworldModBlocks.ONION_TREE_PLANKS.get().m_5456_());
-			tabData.m_246326_(AquaworldModBlocks.ONION_TREE_STAIRS.get().m_5456_());
-			tabData.m_246326_(AquaworldModBlocks.ONION_TREE_SLAB.get().m_5456_());
-			tabData.m_246326_(AquaworldModBlocks.ONION_TREE_FENCE.get().m_5456_());
-			tabData.m_246326_(AquaworldModBlocks.ONION_TREE_FENCE_GATE.get().m_5456_());
-			tabData.m_246326_(AquaworldModBlocks.ONION_TREE_PRESSURE_PLATE.get().m_5456_());
-			tabData.m_246326_(AquaworldModBlocks.ONION_TREE_BUTTON.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
+			event.m_246326_(AquaworldModBlocks.ONION_TREE_WOOD.get().m_5456_());
+			event.m_246326_(AquaworldModBlocks.ONION_TREE_LOG.get().m_5456_());
+			event.m_246326_(AquaworldModBlocks.ONION_TREE_PLANKS.get().m_5456_());
+			event.m_246326_(AquaworldModBlocks.ONION_TREE_STAIRS.get().m_5456_());
+			event.m_246326_(AquaworldModBlocks.ONION_TREE_SLAB.get().m_5456_());
+			event.m_246326_(AquaworldModBlocks.ONION_TREE_FENCE.get().m_5456_());
+			event.m_246326_(AquaworldModBlocks.ONION_TREE_FENCE_GATE.get().m_5456_());
+			event.m_246326_(AquaworldModBlocks.ONION_TREE_PRESSURE_PLATE.get().m_5456_());
+			event.m_246326_(AquaworldModBlocks.ONION_TREE_BUTTON.get().m_5456_());
 		}
 	}
 }
