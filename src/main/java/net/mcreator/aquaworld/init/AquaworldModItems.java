@@ -128,8 +128,7 @@ public class AquaworldModItems {
 	public static final RegistryObject<Item> ARFLEW = block(AquaworldModBlocks.ARFLEW);
 	public static final RegistryObject<Item> REDS = block(AquaworldModBlocks.REDS);
 	/**
-	 * The field name must match the block field exactly, since the item takes its id from that
-	 * block.
+	 * The item takes its id from that block through block(), whatever the field is named.
 	 */
 	public static final RegistryObject<Item> FGFGFGFGFGFFFFFFFGFGFGGFGFGFGFGFGFGFGGFGFGFFFFFFFFFGFGGGGGGGGGGGGGGGGGGGFFFFFFFFFFFFFFGGGGGGGGGGGGG = block(
 			AquaworldModBlocks.FGFGFGFGFGFFFFFFFGFGFGGFGFGFGFGFGFGFGGFGFGFFFFFFFFFGFGGGGGGGGGGGGGGGGGGGFFFFFFFFFFFFFFGGGGGGGGGGGGG);
